@@ -1,0 +1,26 @@
+package com.dalvonor.eas.loan.api.dto;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Serializable;
+
+public class ByteArraySerializableOutputStream extends ByteArrayOutputStream
+		implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	public ByteArraySerializableOutputStream() {
+	}
+
+	/**
+	 * Copies the source's bytes at this moment, so later writes to either stream do not reach the
+	 * other. A null source throws.
+	 */
+	public ByteArraySerializableOutputStream(ByteArrayOutputStream outputStream) {
+		if(outputStream==null){
+			throw new RuntimeException("--output stream is null--");
+		}
+		this.buf = outputStream.toByteArray();
+		this.count=outputStream.size();
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.dalvonor.eas.loan.api.dto.lightweight;
+
+import com.dalvonor.eas.loan.api.common.BaseResponse;
+import com.dalvonor.eas.loan.api.common.Header;
+
+/**
+ * Defines no fields. The three constructors only delegate to BaseResponse.
+ */
+public class PaymentResponse extends BaseResponse{
+	
+	private static final long serialVersionUID = 1L;
+	
+	public PaymentResponse() {
+    }
+
+    public PaymentResponse(Header header) {
+        super(header);
+    }
+    
+    public PaymentResponse(Header header, String errorCode, String errorInfo) {
+        super(header, errorCode, errorInfo);
+    }
+}
