@@ -2,7 +2,7 @@ package com.dalvonor.eas.loan.api.service.lightweight;
 
 import com.dalvonor.eas.loan.api.dto.lightweight.PaymentApplyConfirmRequest;
 import com.dalvonor.eas.loan.api.dto.lightweight.PaymentApplyConfirmResponse;
-import com.dalvonor.eas.loan.api.dto.lightweight.PaymentApplyRequest;
+import com.dalvonor.eas.loan.api.dto.lightweight.PaymentApplyDtoRequest;
 import com.dalvonor.eas.loan.api.dto.lightweight.PaymentApplyResponse;
 
 /**
@@ -17,7 +17,7 @@ public interface PaymentApplyService {
      * @param request 请求数据
      * @return 返回结果
      */
-    PaymentApplyResponse paymentApply(PaymentApplyRequest request);
+    PaymentApplyResponse paymentApply(PaymentApplyDtoRequest request);
 
     /**
      * 确认并更新放款申请

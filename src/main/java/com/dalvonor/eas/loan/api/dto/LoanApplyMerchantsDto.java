@@ -3,9 +3,9 @@ package com.dalvonor.eas.loan.api.dto;
 import java.io.Serializable;
 
 /**
- * LoanApplyMerchants<BR>
+ * LoanApplyMerchantsDto<BR>
  */
-public class LoanApplyMerchants implements Serializable   {
+public class LoanApplyMerchantsDto implements Serializable   {
 
     /**
      * <code>serialVersionUID</code> TODO
@@ -16,7 +16,7 @@ public class LoanApplyMerchants implements Serializable   {
     /**
      * Declares no fields, so an instance serializes with no state of its own.
      */
-    public LoanApplyMerchants() {
+    public LoanApplyMerchantsDto() {
         super();
     }
 

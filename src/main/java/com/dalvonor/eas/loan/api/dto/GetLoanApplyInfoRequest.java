@@ -1,0 +1,8 @@
+package com.dalvonor.eas.loan.api.dto;
+
+import com.dalvonor.eas.loan.api.common.BaseRequest;
+
+public class GetLoanApplyInfoRequest extends BaseRequest {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.dalvonor.eas.loan.api.dto.lightweight;
+
+import java.io.Serializable;
+
+public class PaymentApplyDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
