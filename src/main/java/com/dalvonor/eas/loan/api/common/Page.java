@@ -18,10 +18,9 @@ public class Page implements Serializable {
 	}
 
 	public Integer getLast() {
-		// Stores the derived end, so later setPage or setPageSize calls leave last unchanged; page
-		// 3 gives 60.
-		last = last == null ? getFirst() + getPageSize() : last;
-		return last;
+		// Derived on each read like first, so later setPage or setPageSize calls move it; page 3
+		// gives 60.
+		return last == null ? getFirst() + getPageSize() : last;
 	}
 
 	public Integer getPage() {

@@ -33,7 +33,7 @@ public class PaymentApplyConfirmRequest extends BaseRequest{
 
 	public void add(PaymentApplyConfirmDto paymentApplyDto){
         //参数传入大于50条抛错
-        if(this.paymentApplyDto != null && this.paymentApplyDto.size() > 50){
+        if(this.paymentApplyDto != null && this.paymentApplyDto.size() >= 50){
             String message = "传入参数不能大于50条。";
             throw new IllegalArgumentException(message);
         }

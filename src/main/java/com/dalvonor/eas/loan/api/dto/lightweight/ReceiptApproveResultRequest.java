@@ -38,7 +38,7 @@ public class ReceiptApproveResultRequest extends BaseRequest{
 	
 	public void add(ReceiptApproveResultDto receiptApproveResult){
         //参数传入大于50条抛错
-        if(this.receiptApproveResult != null && this.receiptApproveResult.size() > 50){
+        if(this.receiptApproveResult != null && this.receiptApproveResult.size() >= 50){
             String message = "传入参数不能大于50条。";
             throw new IllegalArgumentException(message);
         }
