@@ -28,8 +28,8 @@ public class BatchCapTest {
 			Object request = type.newInstance();
 			Method add = method(type, "add");
 			Class<?> element = add.getParameterTypes()[0];
-			for (int i = 0; i < 50; i++) {
-				add.invoke(request, element.newInstance());
+			for (Object entry : entries(element, 50)) {
+				add.invoke(request, entry);
 			}
 			assertRefused(type + ".add", add, request, element.newInstance());
 			assertEquals(type.getName(), 50, list(request).size());
