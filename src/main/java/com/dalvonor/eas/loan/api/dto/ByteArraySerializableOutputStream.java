@@ -1,6 +1,9 @@
 package com.dalvonor.eas.loan.api.dto;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 public class ByteArraySerializableOutputStream extends ByteArrayOutputStream
@@ -21,6 +24,21 @@ public class ByteArraySerializableOutputStream extends ByteArrayOutputStream
 		}
 		this.buf = outputStream.toByteArray();
 		this.count=outputStream.size();
+	}
+
+	/**
+	 * The buffer and count belong to ByteArrayOutputStream, which is not Serializable, so the
+	 * bytes are written and read here.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		out.defaultWriteObject();
+		out.writeObject(toByteArray());
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		this.buf = (byte[]) in.readObject();
+		this.count = this.buf.length;
 	}
 
 }

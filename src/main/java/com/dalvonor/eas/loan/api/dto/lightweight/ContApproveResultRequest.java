@@ -31,6 +31,9 @@ public class ContApproveResultRequest extends BaseRequest {
     }
 
     public void add(ContApproveResultDto contApproveResult) {
+        if (this.contApproveResult == null) {
+            this.contApproveResult = new ArrayList<ContApproveResultDto>();
+        }
         // The size is checked before adding, so the 50th add succeeds and the 51st throws.
         if (this.contApproveResult != null && this.contApproveResult.size() >= 50) {
             throw new IllegalArgumentException("传入参数不能大于50条。");

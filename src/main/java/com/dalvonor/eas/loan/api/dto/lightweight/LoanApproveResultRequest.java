@@ -36,6 +36,9 @@ public class LoanApproveResultRequest extends BaseRequest {
 	 * Checks before adding, so the 51st add throws.
 	 */
 	public void add(LoanApproveResultDto dto) {
+		if (this.loanApproveResult == null) {
+			this.loanApproveResult = new ArrayList<LoanApproveResultDto>();
+		}
 		if (loanApproveResult != null && loanApproveResult.size() >= 50) {
 			String message = "传入参数不能大于50条。";
 			throw new IllegalArgumentException(message);

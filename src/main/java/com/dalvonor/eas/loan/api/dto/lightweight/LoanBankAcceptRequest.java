@@ -35,6 +35,9 @@ public class LoanBankAcceptRequest extends BaseRequest {
 	 * Throws once 50 entries are present, so add alone never grows the list past 50.
 	 */
 	public void add(LoanBankAcceptDto dto) {
+		if (this.loanBankAccept == null) {
+			this.loanBankAccept = new ArrayList<LoanBankAcceptDto>();
+		}
 		if (loanBankAccept != null && loanBankAccept.size() >= 50) {
 			String message = "传入参数不能大于50条。";
 			throw new IllegalArgumentException(message);

@@ -32,6 +32,9 @@ public class PaymentApplyConfirmRequest extends BaseRequest{
 	}
 
 	public void add(PaymentApplyConfirmDto paymentApplyDto){
+        if (this.paymentApplyDto == null) {
+            this.paymentApplyDto = new ArrayList<PaymentApplyConfirmDto>();
+        }
         //参数传入大于50条抛错
         if(this.paymentApplyDto != null && this.paymentApplyDto.size() >= 50){
             String message = "传入参数不能大于50条。";

@@ -32,6 +32,9 @@ public class PaymentInfoDtoRequest extends BaseRequest{
 	}
 
 	public void add(PaymentInfoDto paymentInfoDto){
+        if (this.paymentInfoDto == null) {
+            this.paymentInfoDto = new ArrayList<PaymentInfoDto>();
+        }
         //参数传入大于50条抛错
         if(this.paymentInfoDto != null && this.paymentInfoDto.size() >= 50){
             String message = "传入参数不能大于50条。";

@@ -33,6 +33,9 @@ public class PaymentRequest extends BaseRequest{
 	}
 
 	public void add(PaymentDto paymentInfoDto){
+        if (this.paymentInfoDto == null) {
+            this.paymentInfoDto = new ArrayList<PaymentDto>();
+        }
         //参数传入大于50条抛错
         if(this.paymentInfoDto != null && this.paymentInfoDto.size() >= 50){
             String message = "传入参数不能大于50条。";

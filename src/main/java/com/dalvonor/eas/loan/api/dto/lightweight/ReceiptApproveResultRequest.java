@@ -37,6 +37,9 @@ public class ReceiptApproveResultRequest extends BaseRequest{
 	}
 	
 	public void add(ReceiptApproveResultDto receiptApproveResult){
+        if (this.receiptApproveResult == null) {
+            this.receiptApproveResult = new ArrayList<ReceiptApproveResultDto>();
+        }
         //参数传入大于50条抛错
         if(this.receiptApproveResult != null && this.receiptApproveResult.size() >= 50){
             String message = "传入参数不能大于50条。";
