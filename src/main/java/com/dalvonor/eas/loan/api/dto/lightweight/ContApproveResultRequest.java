@@ -35,7 +35,7 @@ public class ContApproveResultRequest extends BaseRequest {
             this.contApproveResult = new ArrayList<ContApproveResultDto>();
         }
         // The size is checked before adding, so the 50th add succeeds and the 51st throws.
-        if (this.contApproveResult != null && this.contApproveResult.size() >= 50) {
+        if (this.contApproveResult.size() >= 50) {
             throw new IllegalArgumentException("传入参数不能大于50条。");
         }
         this.contApproveResult.add(contApproveResult);

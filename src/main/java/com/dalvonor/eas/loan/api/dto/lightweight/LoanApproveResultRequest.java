@@ -39,7 +39,7 @@ public class LoanApproveResultRequest extends BaseRequest {
 		if (this.loanApproveResult == null) {
 			this.loanApproveResult = new ArrayList<LoanApproveResultDto>();
 		}
-		if (loanApproveResult != null && loanApproveResult.size() >= 50) {
+		if (loanApproveResult.size() >= 50) {
 			String message = "传入参数不能大于50条。";
 			throw new IllegalArgumentException(message);
 		}

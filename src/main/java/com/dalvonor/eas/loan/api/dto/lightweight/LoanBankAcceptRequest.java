@@ -38,7 +38,7 @@ public class LoanBankAcceptRequest extends BaseRequest {
 		if (this.loanBankAccept == null) {
 			this.loanBankAccept = new ArrayList<LoanBankAcceptDto>();
 		}
-		if (loanBankAccept != null && loanBankAccept.size() >= 50) {
+		if (loanBankAccept.size() >= 50) {
 			String message = "传入参数不能大于50条。";
 			throw new IllegalArgumentException(message);
 		}

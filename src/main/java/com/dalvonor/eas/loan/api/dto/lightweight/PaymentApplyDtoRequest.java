@@ -36,7 +36,7 @@ public class PaymentApplyDtoRequest extends BaseRequest{
             this.paymentApplyDto = new ArrayList<PaymentApplyDto>();
         }
         //参数传入大于50条抛错
-        if(this.paymentApplyDto != null && this.paymentApplyDto.size() >= 50){
+        if(this.paymentApplyDto.size() >= 50){
             String message = "传入参数不能大于50条。";
             throw new IllegalArgumentException(message);
         }

@@ -36,7 +36,7 @@ public class PaymentInfoDtoRequest extends BaseRequest{
             this.paymentInfoDto = new ArrayList<PaymentInfoDto>();
         }
         //参数传入大于50条抛错
-        if(this.paymentInfoDto != null && this.paymentInfoDto.size() >= 50){
+        if(this.paymentInfoDto.size() >= 50){
             String message = "传入参数不能大于50条。";
             throw new IllegalArgumentException(message);
         }

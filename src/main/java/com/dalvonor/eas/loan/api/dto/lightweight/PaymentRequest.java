@@ -37,7 +37,7 @@ public class PaymentRequest extends BaseRequest{
             this.paymentInfoDto = new ArrayList<PaymentDto>();
         }
         //参数传入大于50条抛错
-        if(this.paymentInfoDto != null && this.paymentInfoDto.size() >= 50){
+        if(this.paymentInfoDto.size() >= 50){
             String message = "传入参数不能大于50条。";
             throw new IllegalArgumentException(message);
         }

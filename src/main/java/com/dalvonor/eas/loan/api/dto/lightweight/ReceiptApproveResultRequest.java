@@ -41,7 +41,7 @@ public class ReceiptApproveResultRequest extends BaseRequest{
             this.receiptApproveResult = new ArrayList<ReceiptApproveResultDto>();
         }
         //参数传入大于50条抛错
-        if(this.receiptApproveResult != null && this.receiptApproveResult.size() >= 50){
+        if(this.receiptApproveResult.size() >= 50){
             String message = "传入参数不能大于50条。";
             throw new IllegalArgumentException(message);
         }
