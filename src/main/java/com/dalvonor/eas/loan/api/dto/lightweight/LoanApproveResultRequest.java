@@ -25,8 +25,7 @@ public class LoanApproveResultRequest extends BaseRequest {
 	public void setLoanApproveResult(
 			List<LoanApproveResultDto> loanApproveResult) {
 		if (loanApproveResult != null && loanApproveResult.size() > 50) {
-			String message = "传入参数不能大于50条。";
-			throw new IllegalArgumentException(message);
+			throw new IllegalArgumentException("传入参数不能大于50条。");
 		}
 
 		this.loanApproveResult = loanApproveResult;
@@ -40,8 +39,7 @@ public class LoanApproveResultRequest extends BaseRequest {
 			this.loanApproveResult = new ArrayList<LoanApproveResultDto>();
 		}
 		if (loanApproveResult.size() >= 50) {
-			String message = "传入参数不能大于50条。";
-			throw new IllegalArgumentException(message);
+			throw new IllegalArgumentException("传入参数不能大于50条。");
 		}
 
 		this.loanApproveResult.add(dto);

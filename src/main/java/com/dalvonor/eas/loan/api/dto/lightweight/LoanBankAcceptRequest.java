@@ -24,8 +24,7 @@ public class LoanBankAcceptRequest extends BaseRequest {
 	 */
 	public void setLoanBankAccept(List<LoanBankAcceptDto> loanBankAccept) {
 		if (loanBankAccept != null && loanBankAccept.size() > 50) {
-			String message = "传入参数不能大于50条。";
-			throw new IllegalArgumentException(message);
+			throw new IllegalArgumentException("传入参数不能大于50条。");
 		}
 
 		this.loanBankAccept = loanBankAccept;
@@ -39,8 +38,7 @@ public class LoanBankAcceptRequest extends BaseRequest {
 			this.loanBankAccept = new ArrayList<LoanBankAcceptDto>();
 		}
 		if (loanBankAccept.size() >= 50) {
-			String message = "传入参数不能大于50条。";
-			throw new IllegalArgumentException(message);
+			throw new IllegalArgumentException("传入参数不能大于50条。");
 		}
 
 		this.loanBankAccept.add(dto);

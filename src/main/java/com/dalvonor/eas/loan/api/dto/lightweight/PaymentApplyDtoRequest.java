@@ -25,8 +25,7 @@ public class PaymentApplyDtoRequest extends BaseRequest{
 	public void setPaymentApplyDto(List<PaymentApplyDto> paymentApplyDto) {
 		//参数传入大于50条抛错
         if(paymentApplyDto != null && paymentApplyDto.size() > 50){
-            String message = "传入参数不能大于50条。";
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("传入参数不能大于50条。");
         }
 		this.paymentApplyDto = paymentApplyDto;
 	}
@@ -37,8 +36,7 @@ public class PaymentApplyDtoRequest extends BaseRequest{
         }
         //参数传入大于50条抛错
         if(this.paymentApplyDto.size() >= 50){
-            String message = "传入参数不能大于50条。";
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("传入参数不能大于50条。");
         }
         this.paymentApplyDto.add(paymentApplyDto);
     }

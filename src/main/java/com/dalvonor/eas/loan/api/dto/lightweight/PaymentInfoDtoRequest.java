@@ -25,8 +25,7 @@ public class PaymentInfoDtoRequest extends BaseRequest{
 	public void setPaymentInfoDto(List<PaymentInfoDto> paymentInfoDto) {
 		//参数传入大于50条抛错
         if(paymentInfoDto != null && paymentInfoDto.size() > 50){
-            String message = "传入参数不能大于50条。";
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("传入参数不能大于50条。");
         }
 		this.paymentInfoDto = paymentInfoDto;
 	}
@@ -37,8 +36,7 @@ public class PaymentInfoDtoRequest extends BaseRequest{
         }
         //参数传入大于50条抛错
         if(this.paymentInfoDto.size() >= 50){
-            String message = "传入参数不能大于50条。";
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("传入参数不能大于50条。");
         }
         this.paymentInfoDto.add(paymentInfoDto);
     }

@@ -26,8 +26,7 @@ public class PaymentRequest extends BaseRequest{
 	public void setPaymentInfoDto(List<PaymentDto> paymentInfoDto) {
 		//参数传入大于50条抛错
         if(paymentInfoDto != null && paymentInfoDto.size() > 50){
-            String message = "传入参数不能大于50条。";
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("传入参数不能大于50条。");
         }
 		this.paymentInfoDto = paymentInfoDto;
 	}
@@ -38,8 +37,7 @@ public class PaymentRequest extends BaseRequest{
         }
         //参数传入大于50条抛错
         if(this.paymentInfoDto.size() >= 50){
-            String message = "传入参数不能大于50条。";
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("传入参数不能大于50条。");
         }
         this.paymentInfoDto.add(paymentInfoDto);
     }

@@ -30,8 +30,7 @@ public class ReceiptApproveResultRequest extends BaseRequest{
 			List<ReceiptApproveResultDto> receiptApproveResult) {
 		//参数传入大于50条抛错
         if(receiptApproveResult != null && receiptApproveResult.size() > 50){
-            String message = "传入参数不能大于50条。";
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("传入参数不能大于50条。");
         }
 		this.receiptApproveResult = receiptApproveResult;
 	}
@@ -42,8 +41,7 @@ public class ReceiptApproveResultRequest extends BaseRequest{
         }
         //参数传入大于50条抛错
         if(this.receiptApproveResult.size() >= 50){
-            String message = "传入参数不能大于50条。";
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("传入参数不能大于50条。");
         }
         this.receiptApproveResult.add(receiptApproveResult);
     }
